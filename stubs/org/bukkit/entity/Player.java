@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import java.util.List;
+
+public class Player {
+	String name, displayName;
+	String permissions;
+	public Player(String name, String permissions) { this.name = displayName = name; this.permissions = permissions; }
+	public String getName() { return name; }
+	public boolean hasPermission(String permission) { return List.of(permissions.split(" ")).contains(permission); }
+	public String getDisplayName() { return displayName; }
+	public void setDisplayName(String displayName) { this.displayName = displayName; }
+	public void setScoreboard(Object scoreboard) {}
+}

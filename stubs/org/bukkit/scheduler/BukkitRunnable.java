@@ -1,0 +1,6 @@
+// Bukkit stand-in: with no ticks here, the task runs at once.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable {
+	public void runTaskLaterAsynchronously(Object plugin, long ticks) { run(); }
+}
