@@ -4,8 +4,7 @@ package org.bukkit.entity;
 import java.util.List;
 
 public class Player {
-	String name, displayName;
-	String permissions;
+	String name, displayName, permissions;
 	public Player(String name, String permissions) { this.name = displayName = name; this.permissions = permissions; }
 	public String getName() { return name; }
 	public boolean hasPermission(String permission) { return List.of(permissions.split(" ")).contains(permission); }
