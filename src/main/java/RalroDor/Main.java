@@ -42,15 +42,14 @@ public class Main extends JavaPlugin implements Listener {
 		pm.registerEvents(new Quitevent(), this);
 		pm.registerEvents(new Chatcolor(), this);
 		sb = Bukkit.getScoreboardManager().getMainScoreboard();
-		// registerNewTeam throws if a team with this name already exists on the main scoreboard.
 		// The numeric prefixes make the teams sort by name in rank order.
-		sb.registerNewTeam("01Owner");
-		sb.registerNewTeam("02admin");
-		sb.registerNewTeam("03Moderator");
-		sb.registerNewTeam("04dev");
-		sb.registerNewTeam("05Supporter");
-		sb.registerNewTeam("09Premium");
-		sb.registerNewTeam("10spieler");
+		if(sb.getTeam("01Owner") == null) sb.registerNewTeam("01Owner");
+		if(sb.getTeam("02admin") == null) sb.registerNewTeam("02admin");
+		if(sb.getTeam("03Moderator") == null) sb.registerNewTeam("03Moderator");
+		if(sb.getTeam("04dev") == null) sb.registerNewTeam("04dev");
+		if(sb.getTeam("05Supporter") == null) sb.registerNewTeam("05Supporter");
+		if(sb.getTeam("09Premium") == null) sb.registerNewTeam("09Premium");
+		if(sb.getTeam("10spieler") == null) sb.registerNewTeam("10spieler");
 		// loadConfig adds no Prefix defaults, so each key must exist in config.yml. A missing key
 		// gives null, and translating null throws.
 		String Owner = getConfig().getString("Prefix.Owner");
@@ -75,10 +74,10 @@ public class Main extends JavaPlugin implements Listener {
 			
 			@Override
 			public void run() {
-				// Runs one tick after the join event, off the main thread.
+				// Runs one tick after the join event.
 				Main.this.setPrefix(e.getPlayer());
 			}
-		}.runTaskLaterAsynchronously(this, 1L);
+		}.runTaskLater(this, 1L);
 	}
 	
 	public void setPrefix(Player p) {

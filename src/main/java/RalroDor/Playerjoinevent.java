@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class Playerjoinevent implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
-		final Player p = e.getPlayer();
+		Player p = e.getPlayer();
 		String rank = null;
 		if (p.hasPermission("Prefix.Owner")) rank = "§4§lOwner";
 		else if (p.hasPermission("Prefix.Admin")) rank = "§c§lAdmin";

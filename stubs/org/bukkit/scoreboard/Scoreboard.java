@@ -1,4 +1,4 @@
-// Bukkit stand-in, also its own manager; no client shows teams or boards here.
+// Bukkit stand-in, also its own manager.
 package org.bukkit.scoreboard;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 public class Scoreboard {
 	Map<String, Team> teams = new HashMap<>();
 	public Scoreboard getMainScoreboard() { return this; }
-	public Team registerNewTeam(String name) { teams.put(name, new Team()); return teams.get(name); }
+	public Team registerNewTeam(String name) { return teams.merge(name, new Team(), (a, b) -> { throw new IllegalArgumentException(name); }); }
 	public Team getTeam(String name) { return teams.get(name); }
 	public static class Team {
 		String prefix = "";

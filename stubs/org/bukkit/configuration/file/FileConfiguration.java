@@ -22,5 +22,5 @@ public class FileConfiguration {
 		for (String key : path.split("\\.")) value = value instanceof Map<?, ?> map ? map.get(key) : null;
 		return Objects.toString(value, null);
 	}
-	public void save(File file) throws IOException { file.getAbsoluteFile().getParentFile().mkdirs(); Files.writeString(file.toPath(), new Yaml().dumpAs(root, Tag.MAP, DumperOptions.FlowStyle.BLOCK)); }
+	public void save(File file) throws IOException { file.getParentFile().mkdirs(); Files.writeString(file.toPath(), new Yaml().dumpAs(root, Tag.MAP, DumperOptions.FlowStyle.BLOCK)); }
 }
